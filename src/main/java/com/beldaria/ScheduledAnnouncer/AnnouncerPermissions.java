@@ -1,9 +1,7 @@
 package com.beldaria.ScheduledAnnouncer;
 
 /**
- * Holds constant permission node strings, all under the announcer prefix. The moderator node is
- * spelled announcer.moderate, not announcer.moderator, so any permission grant must use that exact
- * spelling.
+ * Holds constant permission node strings, all under the announcer prefix.
  */
 public final class AnnouncerPermissions {
 	/**
@@ -34,7 +32,7 @@ public final class AnnouncerPermissions {
 	 * Allows a player to do everything a moderator might need, allows a
 	 * player to do everything except change the configuration file.
 	 */
-	public static final String MODERATOR = "announcer.moderate";
+	public static final String MODERATOR = "announcer.moderator";
 
 	/**
 	 * Allows a player to do basically everything that can be done with

@@ -10,4 +10,9 @@ public class ChatColorHelperTest {
 		assertEquals("\u00a7cRestart at \u00a7lnoon &z",
 				ChatColorHelper.replaceColorCodes("&cRestart at &lnoon &z"));
 	}
+
+	@Test
+	public void moderatorNodeNamesTheModerator() {
+		assertEquals("announcer.moderator", AnnouncerPermissions.MODERATOR);
+	}
 }
